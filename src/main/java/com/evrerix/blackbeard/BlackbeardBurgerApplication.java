@@ -108,11 +108,10 @@ public final class BlackbeardBurgerApplication extends TiApplication
             // below follows the same order.
             Class.forName("av.imageview.ImageViewModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
-            Throwable error = throwable;
             Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
             // Reflection wraps the hook's own exception in InvocationTargetException; unwrapping
             // rethrows the real cause. A wrapper with a null cause is rethrown as it is.
-            error = (error instanceof InvocationTargetException) && (error.getCause() != null) ? error.getCause() : error;
+            Throwable error = (throwable instanceof InvocationTargetException) && (throwable.getCause() != null) ? throwable.getCause() : throwable;
             throw ((error instanceof RuntimeException) ? ((RuntimeException) error) : (new RuntimeException(error)));
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("av.imageview", "av.imageview", "ec658f35-69c8-45fa-8f7c-6354b4f761b4", "5.0.2", "av.imageview", "Sara Monti", "MIT", "Copyright (c) 2016-present by Sara Monti"));
@@ -135,9 +134,8 @@ public final class BlackbeardBurgerApplication extends TiApplication
         try {
             Class.forName("firebase.cloudmessaging.CloudMessagingModule").getMethod("onAppCreate", TiApplication.class).invoke(null, this);
         } catch (Throwable throwable) {
-            Throwable error = throwable;
             Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
-            error = (error instanceof InvocationTargetException) && (error.getCause() != null) ? error.getCause() : error;
+            Throwable error = (throwable instanceof InvocationTargetException) && (throwable.getCause() != null) ? throwable.getCause() : throwable;
             throw ((error instanceof RuntimeException) ? ((RuntimeException) error) : (new RuntimeException(error)));
         }
         KrollModule.addCustomModuleInfo(new KrollModuleInfo("titanium-firebase-cloud-messaging", "firebase.cloudmessaging", "61e63a26-50eb-4ec9-9199-aff987a96a67", "3.2.1", "titanium-firebase-cloud-messaging", "Paul Brenner", "Apache 2", "Copyright (c) 2018-present by Paul Brenner"));
