@@ -4,7 +4,7 @@ import org.appcelerator.titanium.ITiAppInfo;
 import org.appcelerator.titanium.TiApplication;
 
 /**
- * Constant app metadata handed to the Titanium runtime; every getter returns a literal, so nothing
+ * Constant app metadata handed to the Titanium runtime; every getter returns a constant, so nothing
  * here changes at run time.
  */
 public final class BlackbeardBurgerAppInfo implements ITiAppInfo
@@ -67,13 +67,10 @@ public final class BlackbeardBurgerAppInfo implements ITiAppInfo
     {
         return "http://www.appstudio.example";
     }
-    /**
-     * Must stay equal to BuildConfig.VERSION_NAME, which holds the same 10.9.8.
-     */
     @Override
     public String getVersion()
     {
-        return "10.9.8";
+        return BuildConfig.VERSION_NAME;
     }
     @Override
     public boolean isAnalyticsEnabled()
